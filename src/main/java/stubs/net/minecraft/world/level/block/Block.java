@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+public class Block {
+    public Block asItem() {
+        return this;
+    }
+}

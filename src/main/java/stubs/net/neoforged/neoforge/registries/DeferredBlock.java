@@ -1,0 +1,10 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+
+public class DeferredBlock<B> {
+    B block;
+
+    public B get() {
+        return block;
+    }
+}
