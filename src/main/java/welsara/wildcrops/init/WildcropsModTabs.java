@@ -3,7 +3,6 @@ package welsara.wildcrops.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,10 +19,10 @@ public class WildcropsModTabs {
     @SubscribeEvent
     public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
         if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-            tabData.accept(((Block) WildcropsModBlocks.WILD_CARROTS.get()).asItem());
-            tabData.accept(((Block) WildcropsModBlocks.WILD_POTATOS.get()).asItem());
-            tabData.accept(((Block) WildcropsModBlocks.WILD_BEETS.get()).asItem());
-            tabData.accept(((Block) WildcropsModBlocks.WILD_WHEAT.get()).asItem());
+            tabData.accept(WildcropsModBlocks.WILD_CARROTS.get().asItem());
+            tabData.accept(WildcropsModBlocks.WILD_POTATOS.get().asItem());
+            tabData.accept(WildcropsModBlocks.WILD_BEETS.get().asItem());
+            tabData.accept(WildcropsModBlocks.WILD_WHEAT.get().asItem());
         }
     }
 }
